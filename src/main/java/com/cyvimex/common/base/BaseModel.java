@@ -1,0 +1,4 @@
+package com.cyvimex.common.base;
+
+public interface BaseModel {
+}

@@ -1,0 +1,4 @@
+package com.cyvimex.gulinlangwang.ui.bbs.bean;
+
+public class SectionListBean {
+}

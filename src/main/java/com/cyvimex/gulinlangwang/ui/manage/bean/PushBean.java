@@ -1,0 +1,4 @@
+package com.cyvimex.gulinlangwang.ui.manage.bean;
+
+public class PushBean {
+}
